@@ -85,9 +85,10 @@ public class ListScreenTest {
   }
 
   @Test
-  public void theBannerShowsOnceLoadedAndTheInterstitialShows() throws Exception {
-    ListScreen screen = start(true);
-    rows(screen);
+  public void theBannerStartsHiddenAndShowsOnceLoadedAndTheInterstitialShows() {
+    ListScreen screen = Robolectric.buildActivity(ListScreen.class).create().get();
+    assertEquals(View.GONE, screen.Facebook_Banner1.getView().getVisibility());
+    shadowOf(Looper.getMainLooper()).idle();
     assertEquals(View.VISIBLE, screen.Facebook_Banner1.getView().getVisibility());
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
     assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
