@@ -377,10 +377,9 @@ public class ListScreen$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // This test is for ListScreen although apply1 then casts the same argument to Bundle, so a
-    // ListScreen that gets past this check fails with WrongType when applied.
+    // This test ties to the Bundle cast in apply1.
     case 2:
-      if ((arg instanceof ListScreen))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -425,18 +424,13 @@ public class ListScreen$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 14 drops to the check below and needs a ListScreen, yet apply1 passes it on
-    // unchecked to processException.
+    // Selector 14 drops to the store below, as apply1 passes any value on to processException.
     case 14:
     }
-    if ((arg instanceof ListScreen))
-    {
-      context.value1 = arg;
-      context.proc = method;
-      context.pc = 1;
-      return 0;
-    }
-    return -786431;
+    context.value1 = arg;
+    context.proc = method;
+    context.pc = 1;
+    return 0;
   }
 
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
@@ -537,20 +531,19 @@ public class ListScreen$frame extends ModuleBody
       context.proc = method;
       context.pc = 4;
       return 0;
-    // The checks here are shifted one place from apply4: arg1 is tested as ListScreen, arg2 as
-    // Component and arg4 as String, while apply4 casts arg1 to Component, arg2 and arg3 to String,
-    // and arg4 to Object[].
+    // The checks follow apply4's casts: arg1 to Component, arg2 and arg3 to String, and arg4 to
+    // Object[].
     case 15:
-      if ((arg1 instanceof ListScreen))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
@@ -567,23 +560,19 @@ public class ListScreen$frame extends ModuleBody
       }
       return -786431;
     case 16:
-      if ((arg1 instanceof ListScreen))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
-          {
-            context.value3 = arg3;
-            // arg4 is stored without a check here; apply4 still casts it to Object[] and can throw
-            // WrongType then.
-            context.value4 = arg4;
-            context.proc = method;
-            context.pc = 4;
-            return 0;
-          }
-          return -786429;
+          // arg3 is any Scheme value, and arg4 is stored without a check here; apply4 still casts
+          // it to Object[] and can throw WrongType then.
+          context.value3 = arg3;
+          context.value4 = arg4;
+          context.proc = method;
+          context.pc = 4;
+          return 0;
         }
         return -786430;
       }

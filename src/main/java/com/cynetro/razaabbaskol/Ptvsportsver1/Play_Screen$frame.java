@@ -155,7 +155,7 @@ public class Play_Screen$frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
     case 2:
-      if(value instanceof Play_Screen) {
+      if(value instanceof Bundle) {
         callContext.value1 = value;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -199,14 +199,10 @@ public class Play_Screen$frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
     case 14:
-      if(value instanceof Play_Screen) {
-        callContext.value1 = value;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
-        return 0;
-      } else {
-        return -786431;
-      }
+      callContext.value1 = value;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
     default:
       return super.match1(moduleMethod, value, callContext);
     }
@@ -395,13 +391,13 @@ public class Play_Screen$frame extends ModuleBody {
     // the first argument, -786430 for the second, -786429 for the third and -786428 for the
     // fourth.
     case 15:
-      if(value1 instanceof Play_Screen) {
+      if(value1 instanceof Component) {
         callContext.value1 = value1;
-        if(value2 instanceof Component) {
+        if(value2 instanceof String) {
           callContext.value2 = value2;
           if(value3 instanceof String) {
             callContext.value3 = value3;
-            if(value4 instanceof String) {
+            if(value4 instanceof Object[]) {
               callContext.value4 = value4;
               callContext.proc = moduleMethod;
               callContext.pc = 4;
@@ -418,22 +414,18 @@ public class Play_Screen$frame extends ModuleBody {
       } else {
         return -786431;
       }
-    // The fourth argument is not type-checked here; apply4 casts it and raises WrongType on a
-    // mismatch.
+    // The third argument is any Scheme value, and the fourth is not type-checked here; apply4 casts
+    // it and raises WrongType on a mismatch.
     case 16:
-      if(value1 instanceof Play_Screen) {
+      if(value1 instanceof Component) {
         callContext.value1 = value1;
-        if(value2 instanceof Component) {
+        if(value2 instanceof String) {
           callContext.value2 = value2;
-          if(value3 instanceof String) {
-            callContext.value3 = value3;
-            callContext.value4 = value4;
-            callContext.proc = moduleMethod;
-            callContext.pc = 4;
-            return 0;
-          } else {
-            return -786429;
-          }
+          callContext.value3 = value3;
+          callContext.value4 = value4;
+          callContext.proc = moduleMethod;
+          callContext.pc = 4;
+          return 0;
         } else {
           return -786430;
         }
