@@ -132,12 +132,12 @@ public class Play_Screen extends Form implements Runnable {
   static final SimpleSymbol spacer2Name;
   static final FString spacerClassName3;
   static final FString verticalArrangementClassName2;
-  static final IntNum fillParentValue;
+  static final IntNum thirtyPercentValue;
   static final IntNum blackColorValue2;
   static final FString verticalArrangementClassName;
   static final FString spacerClassName2;
   static final SimpleSymbol widthProperty;
-  static final IntNum automaticValue;
+  static final IntNum fillParentValue;
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol spacer1Name;
   static final FString spacerClassName;
@@ -233,13 +233,13 @@ public class Play_Screen extends Form implements Runnable {
       spacer2Name = (SimpleSymbol) (new SimpleSymbol("Spacer2")).readResolve();
       spacerClassName3 = new FString("com.google.appinventor.components.runtime.Spacer");
       verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      fillParentValue = IntNum.make(-1030);
+      thirtyPercentValue = IntNum.make(-1030);
       // two-word IntNum: low word 0xFF000000, high word 0
       blackColorValue2 = IntNum.make(new int[] { -16777216, 0 });
       verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       spacerClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
       widthProperty = (SimpleSymbol) (new SimpleSymbol("Width")).readResolve();
-      automaticValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       heightProperty = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
       spacer1Name = (SimpleSymbol) (new SimpleSymbol("Spacer1")).readResolve();
       spacerClassName = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -978,14 +978,14 @@ public class Play_Screen extends Form implements Runnable {
   }
 
   static Object spacer1ReplInit() throws Throwable {
-    Object temp = runtime.setAndCoerceProperty$Ex(spacer1Name, heightProperty, automaticValue, numberType);
-    temp = runtime.setAndCoerceProperty$Ex(spacer1Name, widthProperty, automaticValue, numberType);
+    Object temp = runtime.setAndCoerceProperty$Ex(spacer1Name, heightProperty, fillParentValue, numberType);
+    temp = runtime.setAndCoerceProperty$Ex(spacer1Name, widthProperty, fillParentValue, numberType);
     return temp;
   }
 
   static Object spacer1Init() throws Throwable {
-    Object temp = runtime.setAndCoerceProperty$Ex(spacer1Name, heightProperty, automaticValue, numberType);
-    temp = runtime.setAndCoerceProperty$Ex(spacer1Name, widthProperty, automaticValue, numberType);
+    Object temp = runtime.setAndCoerceProperty$Ex(spacer1Name, heightProperty, fillParentValue, numberType);
+    temp = runtime.setAndCoerceProperty$Ex(spacer1Name, widthProperty, fillParentValue, numberType);
     return temp;
   }
 
@@ -993,8 +993,8 @@ public class Play_Screen extends Form implements Runnable {
     Object temp = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProperty, alignHorizontalValue, numberType);
     temp = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalProperty, alignVerticalValue, numberType);
     temp = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProperty, blackColorValue2, numberType);
-    temp = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, fillParentValue, numberType);
-    temp = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, automaticValue, numberType);
+    temp = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, thirtyPercentValue, numberType);
+    temp = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, fillParentValue, numberType);
     return temp;
   }
 
@@ -1002,20 +1002,20 @@ public class Play_Screen extends Form implements Runnable {
     Object temp = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProperty, alignHorizontalValue, numberType);
     temp = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalProperty, alignVerticalValue, numberType);
     temp = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProperty, blackColorValue2, numberType);
-    temp = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, fillParentValue, numberType);
-    temp = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, automaticValue, numberType);
+    temp = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, thirtyPercentValue, numberType);
+    temp = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, fillParentValue, numberType);
     return temp;
   }
 
   static Object spacer2ReplInit() throws Throwable {
-    Object temp = runtime.setAndCoerceProperty$Ex(spacer2Name, heightProperty, automaticValue, numberType);
-    temp = runtime.setAndCoerceProperty$Ex(spacer2Name, widthProperty, automaticValue, numberType);
+    Object temp = runtime.setAndCoerceProperty$Ex(spacer2Name, heightProperty, fillParentValue, numberType);
+    temp = runtime.setAndCoerceProperty$Ex(spacer2Name, widthProperty, fillParentValue, numberType);
     return temp;
   }
 
   static Object spacer2Init() throws Throwable {
-    Object temp = runtime.setAndCoerceProperty$Ex(spacer2Name, heightProperty, automaticValue, numberType);
-    temp = runtime.setAndCoerceProperty$Ex(spacer2Name, widthProperty, automaticValue, numberType);
+    Object temp = runtime.setAndCoerceProperty$Ex(spacer2Name, heightProperty, fillParentValue, numberType);
+    temp = runtime.setAndCoerceProperty$Ex(spacer2Name, widthProperty, fillParentValue, numberType);
     return temp;
   }
 
