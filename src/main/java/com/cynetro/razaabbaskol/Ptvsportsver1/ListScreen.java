@@ -139,14 +139,14 @@ public class ListScreen extends Form implements Runnable {
   static final SimpleSymbol backPressedEvent;
   static final SimpleSymbol facebookInterstitial1Name;
   static final SimpleSymbol loadAdMethod;
-  static final PairWithPosition loadAdLocation;
+  static final PairWithPosition loadAdArgTypes;
   static final SimpleSymbol facebookBanner1Name;
   static final SimpleSymbol loadBannerAdMethod;
   static final SimpleSymbol standardBannerProperty;
-  static final PairWithPosition facebookBanner1LoadLocation;
+  static final PairWithPosition facebookBanner1LoadArgTypes;
   static final SimpleSymbol airtableDatabase1Name;
   static final SimpleSymbol getColumnMethod;
-  static final PairWithPosition initializeGetColumnLocation;
+  static final PairWithPosition initializeGetColumnArgTypes;
   static final FString facebookBannerAdClassName;
   static final FString facebookBannerAdClassName2;
   static final SimpleSymbol visibleProperty;
@@ -157,8 +157,8 @@ public class ListScreen extends Form implements Runnable {
   static final SimpleSymbol customListView1Name;
   static final SimpleSymbol customListView1OnClickListItemSymbol;
   static final SimpleSymbol onClickListItemEvent;
-  static final PairWithPosition selectListItemLocation;
-  static final PairWithPosition openScreenLocation;
+  static final PairWithPosition selectListItemArgTypes;
+  static final PairWithPosition openScreenArgTypes;
   static final FString airtableClassName;
   static final FString airtableClassName2;
   static final SimpleSymbol apiKeyProperty;
@@ -166,11 +166,11 @@ public class ListScreen extends Form implements Runnable {
   static final SimpleSymbol tableNameProperty;
   static final SimpleSymbol airtableDatabase1GotColumnSymbol;
   static final SimpleSymbol gotColumnEvent;
-  static final PairWithPosition isListEmptyLocation;
-  static final PairWithPosition gotColumnGetColumnLocation;
+  static final PairWithPosition isListEmptyArgTypes;
+  static final PairWithPosition gotColumnGetColumnArgTypes;
   static final SimpleSymbol createListViewMethod;
   static final SimpleSymbol verticalArrangement1Name;
-  static final PairWithPosition createListViewLocation;
+  static final PairWithPosition createListViewArgTypes;
   static final FString facebookInterstitialAdClassName;
   static final FString facebookInterstitialAdClassName2;
   static final SimpleSymbol facebookInterstitial1AdLoadedSymbol;
@@ -234,16 +234,16 @@ public class ListScreen extends Form implements Runnable {
       facebookInterstitial1Name = (SimpleSymbol) (new SimpleSymbol("Facebook_Interstitial1")).readResolve();
       loadAdMethod = (SimpleSymbol) (new SimpleSymbol("LoadAd")).readResolve();
       // argument type lists: (text)
-      loadAdLocation = PairWithPosition.make(textType, LList.Empty, yailFile, 82036);
+      loadAdArgTypes = PairWithPosition.make(textType, LList.Empty, yailFile, 82036);
       facebookBanner1Name = (SimpleSymbol) (new SimpleSymbol("Facebook_Banner1")).readResolve();
       loadBannerAdMethod = (SimpleSymbol) (new SimpleSymbol("LoadBannerAd")).readResolve();
       standardBannerProperty = (SimpleSymbol) (new SimpleSymbol("StandardBanner")).readResolve();
       // (text any)
-      facebookBanner1LoadLocation = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 82332), yailFile, 82326);
+      facebookBanner1LoadArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 82332), yailFile, 82326);
       airtableDatabase1Name = (SimpleSymbol) (new SimpleSymbol("Airtable_Database1")).readResolve();
       getColumnMethod = (SimpleSymbol) (new SimpleSymbol("GetColumn")).readResolve();
       // (text number)
-      initializeGetColumnLocation = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, yailFile, 82725), yailFile, 82720);
+      initializeGetColumnArgTypes = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, yailFile, 82725), yailFile, 82720);
       facebookBannerAdClassName = new FString("com.google.appinventor.components.runtime.FacebookBannerAd");
       facebookBannerAdClassName2 = new FString("com.google.appinventor.components.runtime.FacebookBannerAd");
       visibleProperty = (SimpleSymbol) (new SimpleSymbol("Visible")).readResolve();
@@ -255,9 +255,9 @@ public class ListScreen extends Form implements Runnable {
       customListView1OnClickListItemSymbol = (SimpleSymbol) (new SimpleSymbol("Custom_ListView1$onClick_List_Item")).readResolve();
       onClickListItemEvent = (SimpleSymbol) (new SimpleSymbol("onClick_List_Item")).readResolve();
       // (list number)
-      selectListItemLocation = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, yailFile, 90447), yailFile, 90442);
+      selectListItemArgTypes = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, yailFile, 90447), yailFile, 90442);
       // (text any)
-      openScreenLocation = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 90480), yailFile, 90475);
+      openScreenArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 90480), yailFile, 90475);
       airtableClassName = new FString("com.google.appinventor.components.runtime.Airtable");
       airtableClassName2 = new FString("com.google.appinventor.components.runtime.Airtable");
       apiKeyProperty = (SimpleSymbol) (new SimpleSymbol("ApiKey")).readResolve();
@@ -266,13 +266,13 @@ public class ListScreen extends Form implements Runnable {
       airtableDatabase1GotColumnSymbol = (SimpleSymbol) (new SimpleSymbol("Airtable_Database1$GotColumn")).readResolve();
       gotColumnEvent = (SimpleSymbol) (new SimpleSymbol("GotColumn")).readResolve();
       // (list)
-      isListEmptyLocation = PairWithPosition.make(listType, LList.Empty, yailFile, 98564);
+      isListEmptyArgTypes = PairWithPosition.make(listType, LList.Empty, yailFile, 98564);
       // (text number)
-      gotColumnGetColumnLocation = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, yailFile, 98929), yailFile, 98924);
+      gotColumnGetColumnArgTypes = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, yailFile, 98929), yailFile, 98924);
       createListViewMethod = (SimpleSymbol) (new SimpleSymbol("Create_ListView")).readResolve();
       verticalArrangement1Name = (SimpleSymbol) (new SimpleSymbol("Vertical_Arrangement1")).readResolve();
       // (component list list list)
-      createListViewLocation = PairWithPosition.make(componentType, PairWithPosition.make(listType, PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty, yailFile, 99374), yailFile, 99369), yailFile, 99364), yailFile, 99354);
+      createListViewArgTypes = PairWithPosition.make(componentType, PairWithPosition.make(listType, PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty, yailFile, 99374), yailFile, 99369), yailFile, 99364), yailFile, 99354);
       facebookInterstitialAdClassName = new FString("com.google.appinventor.components.runtime.FacebookInterstitialAd");
       facebookInterstitialAdClassName2 = new FString("com.google.appinventor.components.runtime.FacebookInterstitialAd");
       facebookInterstitial1AdLoadedSymbol = (SimpleSymbol) (new SimpleSymbol("Facebook_Interstitial1$AdLoaded")).readResolve();
@@ -766,19 +766,19 @@ public class ListScreen extends Form implements Runnable {
     Object componentName = facebookInterstitial1Name;
     Object methodName = loadAdMethod;
     LList methodArgs = LList.list1("FACEBOOK_INTERSTITIAL_PLACEMENT_ID");
-    PairWithPosition location = loadAdLocation;
+    PairWithPosition location = loadAdArgTypes;
     runtime.callComponentMethod(componentName, methodName, methodArgs, location);
     componentName = facebookBanner1Name;
     methodName = loadBannerAdMethod;
     methodArgs = LList.list2("FACEBOOK_BANNER1_PLACEMENT_ID", runtime.getProperty$1(facebookBanner1Name, standardBannerProperty));
-    location = facebookBanner1LoadLocation;
+    location = facebookBanner1LoadArgTypes;
     runtime.callComponentMethod(componentName, methodName, methodArgs, location);
     componentName = airtableDatabase1Name;
     methodName = getColumnMethod;
     Object column = runtime.lookupGlobalVarInCurrentFormEnvironment(nameColumnGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object maxRecords = runtime.lookupGlobalVarInCurrentFormEnvironment(maxRecordsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
     methodArgs = LList.list2(column, maxRecords);
-    location = initializeGetColumnLocation;
+    location = initializeGetColumnArgTypes;
     Object res = runtime.callComponentMethod(componentName, methodName, methodArgs, location);
     return res;
   }
@@ -805,8 +805,8 @@ public class ListScreen extends Form implements Runnable {
   public Object Custom_ListView1$onClick_List_Item(Object position, Object title, Object subtitle, Object image) throws Throwable {
     runtime.setThisForm();
     Object links = runtime.lookupGlobalVarInCurrentFormEnvironment(linksGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object link = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(links, position), selectListItemLocation, "select list item");
-    Object res = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Play_Screen", link), openScreenLocation, "open another screen with start value");
+    Object link = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(links, position), selectListItemArgTypes, "select list item");
+    Object res = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Play_Screen", link), openScreenArgTypes, "open another screen with start value");
     return res;
   }
 
@@ -829,18 +829,18 @@ public class ListScreen extends Form implements Runnable {
     runtime.setThisForm();
     Object names = runtime.lookupGlobalVarInCurrentFormEnvironment(namesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object res;
-    if(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(names), isListEmptyLocation, "is list empty?") != Boolean.FALSE) {
+    if(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(names), isListEmptyArgTypes, "is list empty?") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(namesGlobal, values);
       Object column = runtime.lookupGlobalVarInCurrentFormEnvironment(linkColumnGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object maxRecords = runtime.lookupGlobalVarInCurrentFormEnvironment(maxRecordsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-      res = runtime.callComponentMethod(airtableDatabase1Name, getColumnMethod, LList.list2(column, maxRecords), gotColumnGetColumnLocation);
+      res = runtime.callComponentMethod(airtableDatabase1Name, getColumnMethod, LList.list2(column, maxRecords), gotColumnGetColumnArgTypes);
     } else {
       runtime.addGlobalVarToCurrentFormEnvironment(linksGlobal, values);
       Object arrangement = runtime.lookupInCurrentFormEnvironment(verticalArrangement1Name);
       Object currentNames = runtime.lookupGlobalVarInCurrentFormEnvironment(namesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object links = runtime.lookupGlobalVarInCurrentFormEnvironment(linksGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object emptyList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-      res = runtime.callComponentMethod(customListView1Name, createListViewMethod, LList.list4(arrangement, currentNames, links, emptyList), createListViewLocation);
+      res = runtime.callComponentMethod(customListView1Name, createListViewMethod, LList.list4(arrangement, currentNames, links, emptyList), createListViewArgTypes);
     }
     return res;
   }

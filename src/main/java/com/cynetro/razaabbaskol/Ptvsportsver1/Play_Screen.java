@@ -149,23 +149,23 @@ public class Play_Screen extends Form implements Runnable {
   static final SimpleSymbol backPressedEvent;
   static final SimpleSymbol playScreenBackPressedSymbol;
   static final SimpleSymbol textType;
-  static final PairWithPosition openScreenLocation;
+  static final PairWithPosition openScreenArgTypes;
   static final SimpleSymbol stopMethod;
   static final SimpleSymbol initializeEvent;
   static final SimpleSymbol playScreenInitializeSymbol;
-  static final PairWithPosition videoPlayerLocation;
+  static final PairWithPosition videoPlayerArgTypes;
   static final SimpleSymbol verticalArrangement1Name;
   static final SimpleSymbol videoPlayerMethod;
   static final SimpleSymbol exoPlayer1Name;
-  static final PairWithPosition facebookBanner2LoadLocation;
+  static final PairWithPosition facebookBanner2LoadArgTypes;
   static final SimpleSymbol facebookBanner2Name;
-  static final PairWithPosition facebookBanner1LoadLocation;
+  static final PairWithPosition facebookBanner1LoadArgTypes;
   static final SimpleSymbol standardBannerProperty;
   static final SimpleSymbol loadBannerAdMethod;
   static final SimpleSymbol facebookBanner1Name;
-  static final PairWithPosition admobLoadAdLocation;
+  static final PairWithPosition admobLoadAdArgTypes;
   static final SimpleSymbol admobInterstitial1Name;
-  static final PairWithPosition loadAdLocation;
+  static final PairWithPosition loadAdArgTypes;
   static final SimpleSymbol loadAdMethod;
   static final SimpleSymbol facebookInterstitial1Name;
   static final SimpleSymbol titleVisibleProperty;
@@ -251,27 +251,26 @@ public class Play_Screen extends Form implements Runnable {
       backPressedEvent = (SimpleSymbol) (new SimpleSymbol("BackPressed")).readResolve();
       playScreenBackPressedSymbol = (SimpleSymbol) (new SimpleSymbol("Play_Screen$BackPressed")).readResolve();
       textType = (SimpleSymbol) (new SimpleSymbol("text")).readResolve();
-      // Despite the name, this and the other ...Location values are argument type lists with a
-      // source position attached. Each has one entry per argument of its call; for example,
-      // LoadBannerAd's two arguments pair with (text any). Calls with no arguments pass
-      // LList.Empty instead.
-      openScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604390220086_0.2174476457078276-0/youngandroidproject/../src/com/cynetro/sampleuser/Ptvsportsver1/Play_Screen.yail", 102545);
+      // The ...ArgTypes values are argument type lists with a source position attached. Each has
+      // one entry per argument of its call; for example, LoadBannerAd's two arguments pair with
+      // (text any). Calls with no arguments pass LList.Empty instead.
+      openScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1604390220086_0.2174476457078276-0/youngandroidproject/../src/com/cynetro/sampleuser/Ptvsportsver1/Play_Screen.yail", 102545);
       stopMethod = (SimpleSymbol) (new SimpleSymbol("Stop")).readResolve();
       initializeEvent = (SimpleSymbol) (new SimpleSymbol("Initialize")).readResolve();
       playScreenInitializeSymbol = (SimpleSymbol) (new SimpleSymbol("Play_Screen$Initialize")).readResolve();
-      videoPlayerLocation = PairWithPosition.make((SimpleSymbol) (new SimpleSymbol("component")).readResolve(), PairWithPosition.make(textType, LList.Empty, "/tmp/1604390220086_0.2174476457078276-0/youngandroidproject/../src/com/cynetro/sampleuser/Ptvsportsver1/Play_Screen.yail", 95001), "/tmp/1604390220086_0.2174476457078276-0/youngandroidproject/../src/com/cynetro/sampleuser/Ptvsportsver1/Play_Screen.yail", 94990);
+      videoPlayerArgTypes = PairWithPosition.make((SimpleSymbol) (new SimpleSymbol("component")).readResolve(), PairWithPosition.make(textType, LList.Empty, "/tmp/1604390220086_0.2174476457078276-0/youngandroidproject/../src/com/cynetro/sampleuser/Ptvsportsver1/Play_Screen.yail", 95001), "/tmp/1604390220086_0.2174476457078276-0/youngandroidproject/../src/com/cynetro/sampleuser/Ptvsportsver1/Play_Screen.yail", 94990);
       verticalArrangement1Name = (SimpleSymbol) (new SimpleSymbol("Vertical_Arrangement1")).readResolve();
       videoPlayerMethod = (SimpleSymbol) (new SimpleSymbol("Video_Player")).readResolve();
       exoPlayer1Name = (SimpleSymbol) (new SimpleSymbol("EXO_Player1")).readResolve();
-      facebookBanner2LoadLocation = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1604390220086_0.2174476457078276-0/youngandroidproject/../src/com/cynetro/sampleuser/Ptvsportsver1/Play_Screen.yail", 94792), "/tmp/1604390220086_0.2174476457078276-0/youngandroidproject/../src/com/cynetro/sampleuser/Ptvsportsver1/Play_Screen.yail", 94786);
+      facebookBanner2LoadArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1604390220086_0.2174476457078276-0/youngandroidproject/../src/com/cynetro/sampleuser/Ptvsportsver1/Play_Screen.yail", 94792), "/tmp/1604390220086_0.2174476457078276-0/youngandroidproject/../src/com/cynetro/sampleuser/Ptvsportsver1/Play_Screen.yail", 94786);
       facebookBanner2Name = (SimpleSymbol) (new SimpleSymbol("Facebook_Banner2")).readResolve();
-      facebookBanner1LoadLocation = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1604390220086_0.2174476457078276-0/youngandroidproject/../src/com/cynetro/sampleuser/Ptvsportsver1/Play_Screen.yail", 94620), "/tmp/1604390220086_0.2174476457078276-0/youngandroidproject/../src/com/cynetro/sampleuser/Ptvsportsver1/Play_Screen.yail", 94614);
+      facebookBanner1LoadArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1604390220086_0.2174476457078276-0/youngandroidproject/../src/com/cynetro/sampleuser/Ptvsportsver1/Play_Screen.yail", 94620), "/tmp/1604390220086_0.2174476457078276-0/youngandroidproject/../src/com/cynetro/sampleuser/Ptvsportsver1/Play_Screen.yail", 94614);
       standardBannerProperty = (SimpleSymbol) (new SimpleSymbol("StandardBanner")).readResolve();
       loadBannerAdMethod = (SimpleSymbol) (new SimpleSymbol("LoadBannerAd")).readResolve();
       facebookBanner1Name = (SimpleSymbol) (new SimpleSymbol("Facebook_Banner1")).readResolve();
-      admobLoadAdLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604390220086_0.2174476457078276-0/youngandroidproject/../src/com/cynetro/sampleuser/Ptvsportsver1/Play_Screen.yail", 94446);
+      admobLoadAdArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1604390220086_0.2174476457078276-0/youngandroidproject/../src/com/cynetro/sampleuser/Ptvsportsver1/Play_Screen.yail", 94446);
       admobInterstitial1Name = (SimpleSymbol) (new SimpleSymbol("Admob_Interstitial1")).readResolve();
-      loadAdLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604390220086_0.2174476457078276-0/youngandroidproject/../src/com/cynetro/sampleuser/Ptvsportsver1/Play_Screen.yail", 94324);
+      loadAdArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1604390220086_0.2174476457078276-0/youngandroidproject/../src/com/cynetro/sampleuser/Ptvsportsver1/Play_Screen.yail", 94324);
       loadAdMethod = (SimpleSymbol) (new SimpleSymbol("LoadAd")).readResolve();
       facebookInterstitial1Name = (SimpleSymbol) (new SimpleSymbol("Facebook_Interstitial1")).readResolve();
       titleVisibleProperty = (SimpleSymbol) (new SimpleSymbol("TitleVisible")).readResolve();
@@ -918,12 +917,12 @@ public class Play_Screen extends Form implements Runnable {
     Object componentName = facebookInterstitial1Name;
     Object methodName = loadAdMethod;
     LList methodArgs = LList.list1("FACEBOOK_INTERSTITIAL_PLACEMENT_ID");
-    PairWithPosition location = loadAdLocation;
+    PairWithPosition location = loadAdArgTypes;
     runtime.callComponentMethod(componentName, methodName, methodArgs, location);
     componentName = admobInterstitial1Name;
     methodName = loadAdMethod;
     methodArgs = LList.list1("ADMOB_INTERSTITIAL_AD_UNIT_ID");
-    location = admobLoadAdLocation;
+    location = admobLoadAdArgTypes;
     runtime.callComponentMethod(componentName, methodName, methodArgs, location);
     componentName = facebookBanner1Name;
     methodName = loadBannerAdMethod;
@@ -931,14 +930,14 @@ public class Play_Screen extends Form implements Runnable {
     Object property = standardBannerProperty;
     // StandardBanner is read at call time and passed as LoadBannerAd's second argument.
     methodArgs = LList.list2("FACEBOOK_BANNER1_PLACEMENT_ID", runtime.getProperty$1(target, property));
-    location = facebookBanner1LoadLocation;
+    location = facebookBanner1LoadArgTypes;
     runtime.callComponentMethod(componentName, methodName, methodArgs, location);
     componentName = facebookBanner2Name;
     methodName = loadBannerAdMethod;
     target = facebookBanner2Name;
     property = standardBannerProperty;
     methodArgs = LList.list2("FACEBOOK_BANNER2_PLACEMENT_ID", runtime.getProperty$1(target, property));
-    location = facebookBanner2LoadLocation;
+    location = facebookBanner2LoadArgTypes;
     runtime.callComponentMethod(componentName, methodName, methodArgs, location);
     componentName = exoPlayer1Name;
     methodName = videoPlayerMethod;
@@ -948,7 +947,7 @@ public class Play_Screen extends Form implements Runnable {
     Object arrangement = runtime.lookupInCurrentFormEnvironment(target);
     Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
     methodArgs = LList.list2(arrangement, startValue);
-    location = videoPlayerLocation;
+    location = videoPlayerArgTypes;
     Object res = runtime.callComponentMethod(componentName, methodName, methodArgs, location);
     return res;
   }
@@ -964,8 +963,8 @@ public class Play_Screen extends Form implements Runnable {
     Object location = LList.Empty;
     Object res = runtime.callComponentMethod(componentName, methodName, methodArgs, location);
     Object screenName = "Screen1";
-    Object screenLocation = openScreenLocation;
-    res = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), screenLocation, "open another screen");
+    Object screenArgTypes = openScreenArgTypes;
+    res = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), screenArgTypes, "open another screen");
     return res;
   }
 
