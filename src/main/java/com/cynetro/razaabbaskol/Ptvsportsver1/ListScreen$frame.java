@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class ListScreen$frame extends ModuleBody
 {
   /**
-   * Every selector except the lambda ones goes through this reference, so it must be set before
+   * Every selector except the static thunks goes through this reference, so it must be set before
    * any of those selectors run.
    */
   ListScreen $main;
@@ -32,45 +32,45 @@ public class ListScreen$frame extends ModuleBody
       return super.apply0(method);
     // Cases 31 and 34 take four arguments and go through apply4; they never reach this switch.
     case 18:
-      return ListScreen.lambda2();
+      return ListScreen.nullValue();
     case 19:
       this.$main.$define();
       return Values.empty;
     case 20:
-      return ListScreen.lambda3();
+      return ListScreen.formInit();
     case 21:
-      return ListScreen.lambda4();
+      return ListScreen.namesValue();
     case 22:
-      return ListScreen.lambda5();
+      return ListScreen.linksValue();
     case 23:
-      return ListScreen.lambda6();
+      return ListScreen.nameColumnValue();
     case 24:
-      return ListScreen.lambda7();
+      return ListScreen.linkColumnValue();
     case 25:
-      return ListScreen.lambda8();
+      return ListScreen.maxRecordsValue();
     case 26:
       return this.$main.ListScreen$Initialize();
     case 27:
       return this.$main.ListScreen$BackPressed();
     case 28:
-      return ListScreen.lambda9();
+      return ListScreen.facebookBanner1ReplInit();
     case 29:
-      return ListScreen.lambda10();
+      return ListScreen.facebookBanner1Init();
     case 30:
       return this.$main.Facebook_Banner1$AdLoaded();
     case 32:
-      return ListScreen.lambda11();
+      return ListScreen.airtableDatabase1ReplInit();
     case 33:
-      return ListScreen.lambda12();
+      return ListScreen.airtableDatabase1Init();
     case 35:
       return this.$main.Facebook_Interstitial1$AdLoaded();
     case 36:
-      return ListScreen.lambda13();
+      return ListScreen.verticalArrangement1ReplInit();
     // Selector 37 has no body of its own and falls out of the switch to the return below.
     case 37:
     }
     // Only selector 37 reaches this line, because every other case returns inside the switch.
-    return ListScreen.lambda14();
+    return ListScreen.verticalArrangement1Init();
   }
 
   public Object apply1(ModuleMethod method, Object arg)

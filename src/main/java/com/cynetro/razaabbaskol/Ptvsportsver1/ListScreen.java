@@ -597,7 +597,7 @@ public class ListScreen extends Form implements Runnable {
 
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 
-    // must match lambda3
+    // must match formInit
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object temp = this;
       temp = runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, Boolean.TRUE, booleanType);
@@ -717,12 +717,12 @@ public class ListScreen extends Form implements Runnable {
   }
 
   // value thunk for *the-null-value*
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
   // form properties; must match the REPL branch in run
-  static Object lambda3() throws Throwable {
+  static Object formInit() throws Throwable {
     Object temp = runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, Boolean.TRUE, booleanType);
     temp = runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, alignHorizontalValue, numberType);
     temp = runtime.setAndCoerceProperty$Ex(formName, alignVerticalProperty, alignVerticalValue, numberType);
@@ -737,27 +737,27 @@ public class ListScreen extends Form implements Runnable {
   }
 
   // g$Names
-  static Object lambda4() throws Throwable {
+  static Object namesValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
   // g$Links
-  static Object lambda5() throws Throwable {
+  static Object linksValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
   // g$Name_Column
-  static Object lambda6() {
+  static Object nameColumnValue() {
     return "Name";
   }
 
   // g$Link_Column
-  static Object lambda7() {
+  static Object linkColumnValue() {
     return "Link";
   }
 
   // g$Max_Records
-  static Object lambda8() {
+  static Object maxRecordsValue() {
     return maxRecordsValue;
   }
 
@@ -788,11 +788,11 @@ public class ListScreen extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object lambda9() throws Throwable {
+  static Object facebookBanner1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(facebookBanner1Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object facebookBanner1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(facebookBanner1Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -810,14 +810,14 @@ public class ListScreen extends Form implements Runnable {
     return res;
   }
 
-  static Object lambda11() throws Throwable {
+  static Object airtableDatabase1ReplInit() throws Throwable {
     Object temp = runtime.setAndCoerceProperty$Ex(airtableDatabase1Name, apiKeyProperty, "AIRTABLE_API_KEY", textType);
     temp = runtime.setAndCoerceProperty$Ex(airtableDatabase1Name, baseIdProperty, "AIRTABLE_BASE_ID", textType);
     temp = runtime.setAndCoerceProperty$Ex(airtableDatabase1Name, tableNameProperty, "Channels", textType);
     return temp;
   }
 
-  static Object lambda12() throws Throwable {
+  static Object airtableDatabase1Init() throws Throwable {
     Object temp = runtime.setAndCoerceProperty$Ex(airtableDatabase1Name, apiKeyProperty, "AIRTABLE_API_KEY", textType);
     temp = runtime.setAndCoerceProperty$Ex(airtableDatabase1Name, baseIdProperty, "AIRTABLE_BASE_ID", textType);
     temp = runtime.setAndCoerceProperty$Ex(airtableDatabase1Name, tableNameProperty, "Channels", textType);
@@ -855,13 +855,13 @@ public class ListScreen extends Form implements Runnable {
     return res;
   }
 
-  static Object lambda13() throws Throwable {
+  static Object verticalArrangement1ReplInit() throws Throwable {
     Object temp = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, fillParentValue, numberType);
     temp = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, fillParentValue, numberType);
     return temp;
   }
 
-  static Object lambda14() throws Throwable {
+  static Object verticalArrangement1Init() throws Throwable {
     Object temp = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, fillParentValue, numberType);
     temp = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, fillParentValue, numberType);
     return temp;
