@@ -378,7 +378,7 @@ public class ListScreen extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object ex$Mnreport = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
-      RuntimeErrorAlert.alert(this, ex$Mnreport == null ? null : ex$Mnreport.toString(), (((Object) ex) instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, ex$Mnreport == null ? null : ex$Mnreport.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch(Throwable throwable) {
       throw sneakyThrow(throwable);
     }
@@ -401,7 +401,7 @@ public class ListScreen extends Form implements Runnable {
         if(isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
         else
-          processException((Throwable) exception);
+          processException(exception);
         return false;
       } catch(Throwable throwable) {
         androidLogForm(throwable.getMessage());
@@ -417,18 +417,18 @@ public class ListScreen extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName((Object) component), "$", eventName));
+    SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(symbol);
     if(handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, lists.cons((Object) component, lists.cons(notAlreadyHandled != false ? Boolean.TRUE : Boolean.FALSE, (Object) LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch(PermissionException exception) {
         exception.printStackTrace();
         boolean isForm = this == component;
         if(isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
         else
-          processException((Throwable) exception);
+          processException(exception);
       } catch(Throwable throwable) {
         androidLogForm(throwable.getMessage());
         throwable.printStackTrace();
@@ -450,7 +450,7 @@ public class ListScreen extends Form implements Runnable {
         this.run();
       } catch(Exception exception) {
         androidLogForm(exception.getMessage());
-        processException((Throwable) exception);
+        processException(exception);
       }
       ListScreen = this;
       addToFormEnvironment(formName, this);
@@ -573,7 +573,7 @@ public class ListScreen extends Form implements Runnable {
           loop$Mnlist5 = callPair.getCdr();
         }
       } catch(YailRuntimeError yailRuntimeError) {
-        processException((Throwable) yailRuntimeError);
+        processException(yailRuntimeError);
       }
     } catch(Throwable throwable) {
       throw sneakyThrow(throwable);

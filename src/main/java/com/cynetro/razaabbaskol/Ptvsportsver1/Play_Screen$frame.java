@@ -488,7 +488,7 @@ public class Play_Screen$frame extends ModuleBody {
       }
       // This follows Scheme truth: any value other than Boolean.FALSE, null included, counts as
       // true.
-      boolean notAlreadyHandled = (Boolean.FALSE) != value3;
+      boolean notAlreadyHandled = Boolean.FALSE != value3;
       Object[] args;
       try {
         args = (Object[]) value4;

@@ -439,7 +439,7 @@ public class Play_Screen extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object ex$Mnreport = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
-      RuntimeErrorAlert.alert(this, ex$Mnreport == null ? null : ex$Mnreport.toString(), (((Object) ex) instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, ex$Mnreport == null ? null : ex$Mnreport.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch(Throwable throwable) {
       throw sneakyThrow(throwable);
     }
@@ -469,7 +469,7 @@ public class Play_Screen extends Form implements Runnable {
         if(isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
         else
-          processException((Throwable) exception);
+          processException(exception);
         // A handler that throws makes dispatchEvent return false even though a handler was found.
         return false;
       } catch(Throwable throwable) {
@@ -488,7 +488,7 @@ public class Play_Screen extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The handler name comes from the class's simple name. For example, a FacebookBannerAd firing
     // AdLoaded looks up any$FacebookBannerAd$AdLoaded.
-    SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName((Object) component), "$", eventName));
+    SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(symbol);
     // A lookup that finds nothing returns Boolean.FALSE, which means no generic handler exists for
     // this class and event.
@@ -496,14 +496,14 @@ public class Play_Screen extends Form implements Runnable {
       try {
         // Arguments are passed in this order: the component, then notAlreadyHandled as a Scheme
         // boolean, then the event's own arguments.
-        Scheme.apply.apply2(handler, lists.cons((Object) component, lists.cons(notAlreadyHandled != false ? Boolean.TRUE : Boolean.FALSE, (Object) LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch(PermissionException exception) {
         exception.printStackTrace();
         boolean isForm = this == component;
         if(isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
         else
-          processException((Throwable) exception);
+          processException(exception);
       } catch(Throwable throwable) {
         androidLogForm(throwable.getMessage());
         throwable.printStackTrace();
@@ -530,7 +530,7 @@ public class Play_Screen extends Form implements Runnable {
         this.run();
       } catch(Exception exception) {
         androidLogForm(exception.getMessage());
-        processException((Throwable) exception);
+        processException(exception);
       }
       // run sets the static Play_Screen field to null, so it can only point at this form once run
       // has returned.
@@ -680,7 +680,7 @@ public class Play_Screen extends Form implements Runnable {
           loop$Mnlist5 = callPair.getCdr();
         }
       } catch(YailRuntimeError yailRuntimeError) {
-        processException((Throwable) yailRuntimeError);
+        processException(yailRuntimeError);
       }
     } catch(Throwable throwable) {
       throw sneakyThrow(throwable);
