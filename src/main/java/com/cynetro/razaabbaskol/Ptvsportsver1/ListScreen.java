@@ -333,10 +333,8 @@ public class ListScreen extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    if(hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) {
-      Object result$Mnvalue = form$Mnenvironment.get(name);
-      return result$Mnvalue;
+    if(form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
+      return form$Mnenvironment.get(name);
     } else {
       return default$Mnvalue;
     }
@@ -397,8 +395,7 @@ public class ListScreen extends Form implements Runnable {
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
       } catch(PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == component;
-        if(isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
+        if(this != component || !IsEqual.apply(eventName, "PermissionNeeded"))
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
         else
           processException(exception);
@@ -424,8 +421,7 @@ public class ListScreen extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch(PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == component;
-        if(isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
+        if(this != component || !IsEqual.apply(eventName, "PermissionNeeded"))
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
         else
           processException(exception);
@@ -438,8 +434,7 @@ public class ListScreen extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object result = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
-    return result;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -459,7 +454,6 @@ public class ListScreen extends Form implements Runnable {
         Pair eventPair;
         try {
           eventPair = (Pair) loop$Mnlist;
-          loop$Mnlist = eventPair;
         } catch(ClassCastException classCastException) {
           throw new WrongType(classCastException, "arg0", -2, loop$Mnlist);
         }
@@ -480,7 +474,6 @@ public class ListScreen extends Form implements Runnable {
           Pair thunkPair;
           try {
             thunkPair = (Pair) loop$Mnlist1;
-            loop$Mnlist1 = thunkPair;
           } catch(ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, loop$Mnlist1);
           }
@@ -493,7 +486,6 @@ public class ListScreen extends Form implements Runnable {
           Pair componentPair;
           try {
             componentPair = (Pair) loop$Mnlist2;
-            loop$Mnlist2 = componentPair;
           } catch(ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, loop$Mnlist2);
           }
@@ -525,7 +517,6 @@ public class ListScreen extends Form implements Runnable {
           Pair varPair;
           try {
             varPair = (Pair) loop$Mnlist3;
-            loop$Mnlist3 = varPair;
           } catch(ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, loop$Mnlist3);
           }
@@ -546,7 +537,6 @@ public class ListScreen extends Form implements Runnable {
           Pair initPair;
           try {
             initPair = (Pair) loop$Mnlist4;
-            loop$Mnlist4 = initPair;
           } catch(ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, loop$Mnlist4);
           }
@@ -562,7 +552,6 @@ public class ListScreen extends Form implements Runnable {
           Pair callPair;
           try {
             callPair = (Pair) loop$Mnlist5;
-            loop$Mnlist5 = callPair;
           } catch(ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, loop$Mnlist5);
           }
@@ -599,8 +588,7 @@ public class ListScreen extends Form implements Runnable {
 
     // must match formInit
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = this;
-      temp = runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, Boolean.TRUE, booleanType);
+      Object temp = runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, Boolean.TRUE, booleanType);
       temp = runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, alignHorizontalValue, numberType);
       temp = runtime.setAndCoerceProperty$Ex(formName, alignVerticalProperty, alignVerticalValue, numberType);
       temp = runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "demo_user", textType);
@@ -763,24 +751,11 @@ public class ListScreen extends Form implements Runnable {
 
   public Object ListScreen$Initialize() throws Throwable {
     runtime.setThisForm();
-    Object componentName = facebookInterstitial1Name;
-    Object methodName = loadAdMethod;
-    LList methodArgs = LList.list1("FACEBOOK_INTERSTITIAL_PLACEMENT_ID");
-    PairWithPosition location = loadAdArgTypes;
-    runtime.callComponentMethod(componentName, methodName, methodArgs, location);
-    componentName = facebookBanner1Name;
-    methodName = loadBannerAdMethod;
-    methodArgs = LList.list2("FACEBOOK_BANNER1_PLACEMENT_ID", runtime.getProperty$1(facebookBanner1Name, standardBannerProperty));
-    location = facebookBanner1LoadArgTypes;
-    runtime.callComponentMethod(componentName, methodName, methodArgs, location);
-    componentName = airtableDatabase1Name;
-    methodName = getColumnMethod;
+    runtime.callComponentMethod(facebookInterstitial1Name, loadAdMethod, LList.list1("FACEBOOK_INTERSTITIAL_PLACEMENT_ID"), loadAdArgTypes);
+    runtime.callComponentMethod(facebookBanner1Name, loadBannerAdMethod, LList.list2("FACEBOOK_BANNER1_PLACEMENT_ID", runtime.getProperty$1(facebookBanner1Name, standardBannerProperty)), facebookBanner1LoadArgTypes);
     Object column = runtime.lookupGlobalVarInCurrentFormEnvironment(nameColumnGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object maxRecords = runtime.lookupGlobalVarInCurrentFormEnvironment(maxRecordsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-    methodArgs = LList.list2(column, maxRecords);
-    location = initializeGetColumnArgTypes;
-    Object res = runtime.callComponentMethod(componentName, methodName, methodArgs, location);
-    return res;
+    return runtime.callComponentMethod(airtableDatabase1Name, getColumnMethod, LList.list2(column, maxRecords), initializeGetColumnArgTypes);
   }
 
   public Object ListScreen$BackPressed() throws Throwable {
@@ -806,8 +781,7 @@ public class ListScreen extends Form implements Runnable {
     runtime.setThisForm();
     Object links = runtime.lookupGlobalVarInCurrentFormEnvironment(linksGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object link = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(links, position), selectListItemArgTypes, "select list item");
-    Object res = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Play_Screen", link), openScreenArgTypes, "open another screen with start value");
-    return res;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Play_Screen", link), openScreenArgTypes, "open another screen with start value");
   }
 
   static Object airtableDatabase1ReplInit() throws Throwable {
@@ -847,12 +821,7 @@ public class ListScreen extends Form implements Runnable {
 
   public Object Facebook_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    Object componentName = facebookInterstitial1Name;
-    Object methodName = showAdMethod;
-    LList methodArgs = LList.Empty;
-    Object location = LList.Empty;
-    Object res = runtime.callComponentMethod(componentName, methodName, methodArgs, location);
-    return res;
+    return runtime.callComponentMethod(facebookInterstitial1Name, showAdMethod, LList.Empty, LList.Empty);
   }
 
   static Object verticalArrangement1ReplInit() throws Throwable {
@@ -870,8 +839,7 @@ public class ListScreen extends Form implements Runnable {
   // selectors must match the case labels in ListScreen$frame
   public ListScreen() {
     ModuleInfo.register(this);
-    final ListScreen$frame frame;
-    frame = new ListScreen$frame();
+    ListScreen$frame frame = new ListScreen$frame();
     frame.$main = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
@@ -889,9 +857,8 @@ public class ListScreen extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod tmpnullValue = new ModuleMethod(frame, 18, null, 0);
-    tmpnullValue.setProperty("source-location", "/tmp/runtime6655479057775992589.scm:622");
-    nullValueThunk = tmpnullValue;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6655479057775992589.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     formInitThunk = new ModuleMethod(frame, 20, null, 0);
     namesValueThunk = new ModuleMethod(frame, 21, null, 0);

@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -375,10 +374,8 @@ public class Play_Screen extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // only look the name up once the form environment exists
-    boolean hasEnvironment = form$Mnenvironment != null;
-    if(hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) {
-      Object result$Mnvalue = form$Mnenvironment.get(name);
-      return result$Mnvalue;
+    if(form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
+      return form$Mnenvironment.get(name);
     } else {
       return default$Mnvalue;
     }
@@ -465,8 +462,7 @@ public class Play_Screen extends Form implements Runnable {
       } catch(PermissionException exception) {
         exception.printStackTrace();
         // the form's own PermissionNeeded event is reported as an error instead of being denied again
-        boolean isForm = this == component;
-        if(isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
+        if(this != component || !IsEqual.apply(eventName, "PermissionNeeded"))
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
         else
           processException(exception);
@@ -499,8 +495,7 @@ public class Play_Screen extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch(PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == component;
-        if(isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
+        if(this != component || !IsEqual.apply(eventName, "PermissionNeeded"))
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
         else
           processException(exception);
@@ -517,8 +512,7 @@ public class Play_Screen extends Form implements Runnable {
    * EXO_Player1$onFullScreen. Null names are passed on as null.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object result = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
-    return result;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -546,7 +540,6 @@ public class Play_Screen extends Form implements Runnable {
         Pair eventPair;
         try {
           eventPair = (Pair) loop$Mnlist;
-          loop$Mnlist = eventPair;
         } catch(ClassCastException classCastException) {
           throw new WrongType(classCastException, "arg0", -2, loop$Mnlist);
         }
@@ -572,7 +565,6 @@ public class Play_Screen extends Form implements Runnable {
           Pair thunkPair;
           try {
             thunkPair = (Pair) loop$Mnlist1;
-            loop$Mnlist1 = thunkPair;
           } catch(ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, loop$Mnlist1);
           }
@@ -587,7 +579,6 @@ public class Play_Screen extends Form implements Runnable {
           Pair componentPair;
           try {
             componentPair = (Pair) loop$Mnlist2;
-            loop$Mnlist2 = componentPair;
           } catch(ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, loop$Mnlist2);
           }
@@ -626,7 +617,6 @@ public class Play_Screen extends Form implements Runnable {
           Pair varPair;
           try {
             varPair = (Pair) loop$Mnlist3;
-            loop$Mnlist3 = varPair;
           } catch(ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, loop$Mnlist3);
           }
@@ -648,7 +638,6 @@ public class Play_Screen extends Form implements Runnable {
           Pair initPair;
           try {
             initPair = (Pair) loop$Mnlist4;
-            loop$Mnlist4 = initPair;
           } catch(ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, loop$Mnlist4);
           }
@@ -668,7 +657,6 @@ public class Play_Screen extends Form implements Runnable {
           Pair callPair;
           try {
             callPair = (Pair) loop$Mnlist5;
-            loop$Mnlist5 = callPair;
           } catch(ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, loop$Mnlist5);
           }
@@ -715,8 +703,7 @@ public class Play_Screen extends Form implements Runnable {
     // This branch applies the same property list as formInit, but immediately. The two lists have
     // to be kept identical.
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = this;
-      temp = runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, Boolean.TRUE, booleanType);
+      Object temp = runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, Boolean.TRUE, booleanType);
       temp = runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, alignHorizontalValue, numberType);
       temp = runtime.setAndCoerceProperty$Ex(formName, alignVerticalProperty, alignVerticalValue, numberType);
       temp = runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "demo_user", textType);
@@ -886,8 +873,6 @@ public class Play_Screen extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] $argsArray) throws Throwable {
     LList symbols = LList.makeList($argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod m = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
 
@@ -898,7 +883,7 @@ public class Play_Screen extends Form implements Runnable {
       list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
     }
     // The collected strings are applied to string-append in their original order.
-    Object retval$Mnstring = apply.apply2(m, LList.reverseInPlace(list));
+    Object retval$Mnstring = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     return misc.string$To$Symbol((CharSequence) retval$Mnstring);
   }
 
@@ -914,42 +899,16 @@ public class Play_Screen extends Form implements Runnable {
    */
   public Object Play_Screen$Initialize() throws Throwable {
     runtime.setThisForm();
-    Object componentName = facebookInterstitial1Name;
-    Object methodName = loadAdMethod;
-    LList methodArgs = LList.list1("FACEBOOK_INTERSTITIAL_PLACEMENT_ID");
-    PairWithPosition location = loadAdArgTypes;
-    runtime.callComponentMethod(componentName, methodName, methodArgs, location);
-    componentName = admobInterstitial1Name;
-    methodName = loadAdMethod;
-    methodArgs = LList.list1("ADMOB_INTERSTITIAL_AD_UNIT_ID");
-    location = admobLoadAdArgTypes;
-    runtime.callComponentMethod(componentName, methodName, methodArgs, location);
-    componentName = facebookBanner1Name;
-    methodName = loadBannerAdMethod;
-    Object target = facebookBanner1Name;
-    Object property = standardBannerProperty;
+    runtime.callComponentMethod(facebookInterstitial1Name, loadAdMethod, LList.list1("FACEBOOK_INTERSTITIAL_PLACEMENT_ID"), loadAdArgTypes);
+    runtime.callComponentMethod(admobInterstitial1Name, loadAdMethod, LList.list1("ADMOB_INTERSTITIAL_AD_UNIT_ID"), admobLoadAdArgTypes);
     // StandardBanner is read at call time and passed as LoadBannerAd's second argument.
-    methodArgs = LList.list2("FACEBOOK_BANNER1_PLACEMENT_ID", runtime.getProperty$1(target, property));
-    location = facebookBanner1LoadArgTypes;
-    runtime.callComponentMethod(componentName, methodName, methodArgs, location);
-    componentName = facebookBanner2Name;
-    methodName = loadBannerAdMethod;
-    target = facebookBanner2Name;
-    property = standardBannerProperty;
-    methodArgs = LList.list2("FACEBOOK_BANNER2_PLACEMENT_ID", runtime.getProperty$1(target, property));
-    location = facebookBanner2LoadArgTypes;
-    runtime.callComponentMethod(componentName, methodName, methodArgs, location);
-    componentName = exoPlayer1Name;
-    methodName = videoPlayerMethod;
-    target = verticalArrangement1Name;
+    runtime.callComponentMethod(facebookBanner1Name, loadBannerAdMethod, LList.list2("FACEBOOK_BANNER1_PLACEMENT_ID", runtime.getProperty$1(facebookBanner1Name, standardBannerProperty)), facebookBanner1LoadArgTypes);
+    runtime.callComponentMethod(facebookBanner2Name, loadBannerAdMethod, LList.list2("FACEBOOK_BANNER2_PLACEMENT_ID", runtime.getProperty$1(facebookBanner2Name, standardBannerProperty)), facebookBanner2LoadArgTypes);
     // The arrangement component itself is passed, not its name, which matches the component entry
     // in the type list.
-    Object arrangement = runtime.lookupInCurrentFormEnvironment(target);
+    Object arrangement = runtime.lookupInCurrentFormEnvironment(verticalArrangement1Name);
     Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    methodArgs = LList.list2(arrangement, startValue);
-    location = videoPlayerArgTypes;
-    Object res = runtime.callComponentMethod(componentName, methodName, methodArgs, location);
-    return res;
+    return runtime.callComponentMethod(exoPlayer1Name, videoPlayerMethod, LList.list2(arrangement, startValue), videoPlayerArgTypes);
   }
 
   /**
@@ -957,15 +916,8 @@ public class Play_Screen extends Form implements Runnable {
    */
   public Object Play_Screen$BackPressed() throws Throwable {
     runtime.setThisForm();
-    Object componentName = exoPlayer1Name;
-    Object methodName = stopMethod;
-    LList methodArgs = LList.Empty;
-    Object location = LList.Empty;
-    Object res = runtime.callComponentMethod(componentName, methodName, methodArgs, location);
-    Object screenName = "Screen1";
-    Object screenArgTypes = openScreenArgTypes;
-    res = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), screenArgTypes, "open another screen");
-    return res;
+    runtime.callComponentMethod(exoPlayer1Name, stopMethod, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgTypes, "open another screen");
   }
 
   /**
@@ -1054,22 +1006,12 @@ public class Play_Screen extends Form implements Runnable {
    */
   public Object Facebook_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    Object componentName = facebookInterstitial1Name;
-    Object methodName = showAdMethod;
-    LList methodArgs = LList.Empty;
-    Object location = LList.Empty;
-    Object res = runtime.callComponentMethod(componentName, methodName, methodArgs, location);
-    return res;
+    return runtime.callComponentMethod(facebookInterstitial1Name, showAdMethod, LList.Empty, LList.Empty);
   }
 
   public Object Admob_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    Object componentName = admobInterstitial1Name;
-    Object methodName = showAdMethod;
-    LList methodArgs = LList.Empty;
-    Object location = LList.Empty;
-    Object res = runtime.callComponentMethod(componentName, methodName, methodArgs, location);
-    return res;
+    return runtime.callComponentMethod(admobInterstitial1Name, showAdMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1080,8 +1022,7 @@ public class Play_Screen extends Form implements Runnable {
    */
   public Play_Screen() {
     ModuleInfo.register(this);
-    final Play_Screen$frame frame;
-    frame = new Play_Screen$frame();
+    Play_Screen$frame frame = new Play_Screen$frame();
     frame.playScreen = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
@@ -1101,9 +1042,8 @@ public class Play_Screen extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // Selector 18 is the value thunk for *the-null-value*. Its source-location property only
     // labels it.
-    ModuleMethod tmpnullValue = new ModuleMethod(frame, 18, null, 0);
-    tmpnullValue.setProperty("source-location", "/tmp/runtime6655479057775992589.scm:622");
-    nullValueThunk = tmpnullValue;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6655479057775992589.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // Thunks created with a null name are anonymous and reachable only through these static
     // fields.
