@@ -294,19 +294,8 @@ public class ListScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      // Assigning a constant cannot fail the cast, so this catch never runs; arg3 is never cast,
-      // and any object is accepted as the flag.
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
-      // Any value other than #f counts as true
-      if (arg3 == falseValue)
+      // arg3 is never cast, and any value other than #f counts as true
+      if (arg3 == Boolean.FALSE)
         flag = false;
       Object[] args;
       try
@@ -386,8 +375,7 @@ public class ListScreen$frame extends ModuleBody
         context.pc = 1;
         return 0;
       }
-      // A negative code reports a mismatch; 786431 minus 786428 gives 3, so -786428 sits three
-      // steps above -786431, which is first.
+      // A negative code reports a mismatch; -786431 names the first argument.
       return -786431;
     case 3:
       context.value1 = arg;
